@@ -1,0 +1,53 @@
+package me.lanvozo.fbl.events;
+
+import com.massivecraft.factions.entity.MPlayer;
+import com.massivecraft.factions.event.EventFactionsCreate;
+import com.massivecraft.factions.event.EventFactionsNameChange;
+
+import java.util.List;
+
+import me.lanvozo.fbl.Main;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+
+public class MCoreFactionEvents implements Listener{
+	
+	
+	/**
+	 * Read once when the listener is built at enable, not on each event.
+	 */
+	public List<String> list= Main.pl().getConfig().getStringList("Disabled-Faction-Names");
+	
+	@EventHandler
+	public void onCreate(EventFactionsCreate e){
+		String name = e.getFactionName();
+		MPlayer p = e.getMPlayer();
+		Player pp = p.getPlayer();
+		for(String s : list){
+			// Case-insensitive substring match: the entry "admin" blocks the name "TheAdmins".
+			if(name.toLowerCase().contains(s.toLowerCase())){
+				e.setCancelled(true);
+				pp.sendMessage(Main.pl().color(Main.pl().getConfig().getString("Messages.Create-Blacklist").replace("%name%", s)));
+				// Stop at the first match so the player gets one message naming that entry.
+				break;
+			}
+		}
+	}
+	@EventHandler
+	public void onCreate(EventFactionsNameChange e){
+		// Only the new name is checked against the list.
+		String name = e.getNewName();
+		MPlayer p = e.getMPlayer();
+		Player pp = p.getPlayer();
+		for(String s : list){
+			if(name.toLowerCase().contains(s.toLowerCase())){
+				e.setCancelled(true);
+				pp.sendMessage(Main.pl().color(Main.pl().getConfig().getString("Messages.Rename-Blacklist").replace("%name%", s)));
+				break;
+			}
+		}
+	}
+
+}
