@@ -14,8 +14,6 @@ public class Main extends JavaPlugin{
 	public void onEnable(){
 		this.saveDefaultConfig();
 		this.getConfig().options().copyDefaults(true);
-		// Set before the listeners below are built, because their fields call Main.pl() when
-		// constructed.
 		main = this;
 		
 		// The two hooks are checked separately, so enabling both registers both listener sets.

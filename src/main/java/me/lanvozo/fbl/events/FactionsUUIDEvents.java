@@ -14,13 +14,9 @@ import org.bukkit.event.Listener;
 public class FactionsUUIDEvents implements Listener{
 
 	
-	/**
-	 * Read once when the listener is built at enable, not on each event.
-	 */
-	public List<String> list= Main.pl().getConfig().getStringList("Disabled-Faction-Names");
-	
 	@EventHandler
 	public void create(FactionCreateEvent e){
+		List<String> list= Main.pl().getConfig().getStringList("Disabled-Faction-Names");
 		String name = e.getFactionTag();
 		FPlayer p = e.getFPlayer();
 		for(String s : list){
@@ -36,6 +32,7 @@ public class FactionsUUIDEvents implements Listener{
 	
 	@EventHandler
 	public void create(FactionRenameEvent e){
+		List<String> list= Main.pl().getConfig().getStringList("Disabled-Faction-Names");
 		String name = e.getFactionTag();
 		FPlayer p = e.getfPlayer();
 		for(String s : list){

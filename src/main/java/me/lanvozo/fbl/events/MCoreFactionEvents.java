@@ -15,13 +15,9 @@ import org.bukkit.event.Listener;
 public class MCoreFactionEvents implements Listener{
 	
 	
-	/**
-	 * Read once when the listener is built at enable, not on each event.
-	 */
-	public List<String> list= Main.pl().getConfig().getStringList("Disabled-Faction-Names");
-	
 	@EventHandler
 	public void onCreate(EventFactionsCreate e){
+		List<String> list= Main.pl().getConfig().getStringList("Disabled-Faction-Names");
 		String name = e.getFactionName();
 		MPlayer p = e.getMPlayer();
 		Player pp = p.getPlayer();
@@ -37,6 +33,7 @@ public class MCoreFactionEvents implements Listener{
 	}
 	@EventHandler
 	public void onCreate(EventFactionsNameChange e){
+		List<String> list= Main.pl().getConfig().getStringList("Disabled-Faction-Names");
 		// Only the new name is checked against the list.
 		String name = e.getNewName();
 		MPlayer p = e.getMPlayer();
