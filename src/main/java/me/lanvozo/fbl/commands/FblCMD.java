@@ -16,8 +16,7 @@ public class FblCMD implements CommandExecutor{
 			return true;
 		}
 		
-		// Only exactly one argument is handled; any single word other than "reload" gets no reply.
-		if(args.length == 1){
+		if(args.length == 1 && args[0].equalsIgnoreCase("reload")){
 			if(args[0].equalsIgnoreCase("reload") && sender.hasPermission(Main.pl().getConfig().getString("FactionsBlacklist.Permission-Node"))){
 				Main.pl().reloadConfig();
 				sender.sendMessage(Main.pl().color(Main.pl().getConfig().getString("FactionsBlacklist.Reloaded")));
