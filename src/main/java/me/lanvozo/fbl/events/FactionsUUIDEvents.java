@@ -31,7 +31,7 @@ public class FactionsUUIDEvents implements Listener{
 	}
 	
 	@EventHandler
-	public void create(FactionRenameEvent e){
+	public void rename(FactionRenameEvent e){
 		List<String> list= Main.pl().getConfig().getStringList("Disabled-Faction-Names");
 		String name = e.getFactionTag();
 		FPlayer p = e.getfPlayer();

@@ -32,7 +32,7 @@ public class MCoreFactionEvents implements Listener{
 		}
 	}
 	@EventHandler
-	public void onCreate(EventFactionsNameChange e){
+	public void onRename(EventFactionsNameChange e){
 		List<String> list= Main.pl().getConfig().getStringList("Disabled-Faction-Names");
 		// Only the new name is checked against the list.
 		String name = e.getNewName();
