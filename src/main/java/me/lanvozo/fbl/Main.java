@@ -37,8 +37,7 @@ public class Main extends JavaPlugin{
 		return main;
 	}
 	public String color(String line){
-		line = ChatColor.translateAlternateColorCodes('&', line);
-		return line;
+		return ChatColor.translateAlternateColorCodes('&', line);
 	}
 
 }
