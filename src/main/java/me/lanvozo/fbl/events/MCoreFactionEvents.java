@@ -20,12 +20,12 @@ public class MCoreFactionEvents implements Listener{
 		List<String> list= Main.pl().getConfig().getStringList("Disabled-Faction-Names");
 		String name = e.getFactionName();
 		MPlayer p = e.getMPlayer();
-		Player pp = p.getPlayer();
+		Player player = p.getPlayer();
 		for(String s : list){
 			// Case-insensitive substring match: the entry "admin" blocks the name "TheAdmins".
 			if(name.toLowerCase().contains(s.toLowerCase())){
 				e.setCancelled(true);
-				pp.sendMessage(Main.pl().color(Main.pl().getConfig().getString("Messages.Create-Blacklist").replace("%name%", s)));
+				player.sendMessage(Main.pl().color(Main.pl().getConfig().getString("Messages.Create-Blacklist").replace("%name%", s)));
 				// Stop at the first match so the player gets one message naming that entry.
 				break;
 			}
@@ -37,11 +37,11 @@ public class MCoreFactionEvents implements Listener{
 		// Only the new name is checked against the list.
 		String name = e.getNewName();
 		MPlayer p = e.getMPlayer();
-		Player pp = p.getPlayer();
+		Player player = p.getPlayer();
 		for(String s : list){
 			if(name.toLowerCase().contains(s.toLowerCase())){
 				e.setCancelled(true);
-				pp.sendMessage(Main.pl().color(Main.pl().getConfig().getString("Messages.Rename-Blacklist").replace("%name%", s)));
+				player.sendMessage(Main.pl().color(Main.pl().getConfig().getString("Messages.Rename-Blacklist").replace("%name%", s)));
 				break;
 			}
 		}
